@@ -41,7 +41,7 @@ object CreateNetworkSiteResponse {
 
   trait ReadOnly {
     def asEditable: CreateNetworkSiteResponse =
-      CreateNetworkSiteResponse(networkSite.map(_.asEditable), tags.map(value => value))
+      CreateNetworkSiteResponse(networkSite.map(_.asEditable), tags)
     def networkSite: ZOptional[NetworkSite.ReadOnly]
     def tags: ZOptional[Map[primitives.TagKey, primitives.TagValue]]
     /**
